@@ -14,7 +14,7 @@ import android.widget.ImageView;
 public class ImageAdapter extends BaseAdapter {
     
     public Integer[] mThumbIds = {
-            R.drawable.introduction_to_yoga, R.drawable.introduction_who_should_practice_yoga,R.drawable.introduction_when_to_do_yoga,
+            R.drawable.introduction_to_yoga, R.drawable.introduction_when_to_do_yoga,R.drawable.introduction_who_should_practice_yoga,
             R.drawable.introduction_benefits_of_yoga
     };
     // Pranayama

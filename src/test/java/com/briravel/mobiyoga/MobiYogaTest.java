@@ -81,8 +81,10 @@ public class MobiYogaTest {
         assertEquals(R.drawable.introduction_to_yoga, picture(intro, R.id.YogaView));
         click(intro, R.id.NextButton, 1);
         assertEquals("When to do yoga", intro.getTitle().toString());
+        assertEquals(R.drawable.introduction_when_to_do_yoga, picture(intro, R.id.YogaView));
         click(intro, R.id.NextButton, 1);
         assertEquals("Precautions", intro.getTitle().toString());
+        assertEquals(R.drawable.introduction_who_should_practice_yoga, picture(intro, R.id.YogaView));
         click(intro, R.id.NextButton, 1);
         assertEquals("Benefits of yoga", intro.getTitle().toString());
         assertEquals(R.drawable.introduction_benefits_of_yoga, picture(intro, R.id.YogaView));
