@@ -44,16 +44,16 @@ public class FullImageActivity extends Activity {
             	
             	switch(YogaUtil.GetState())
             	{
-            		case 0:
+            		case YogaUtil.APP_STATE_INTRO:
             			HandleonPreviousButtonClickInro(v);
             			break;
-            		case 1:
+            		case YogaUtil.APP_STATE_PRANAYAMA:
             			HandleonPreviousButtonClickPranayama(v);
             			break;
-            		case 2:
+            		case YogaUtil.APP_STATE_SURYA:
             			HandleonPreviousButtonClickSurya(v);
             			break;
-            		case 3:
+            		case YogaUtil.APP_STATE_POSTURE:
             			HandleonPreviousButtonClickPosture(v);
             			break;
             		default:
@@ -70,16 +70,16 @@ public class FullImageActivity extends Activity {
             	
             	switch(YogaUtil.GetState())
             	{
-            		case 0:
+            		case YogaUtil.APP_STATE_INTRO:
             			 HandleonNextButtonClickInro(v);
             			 break;
-            		case 1:
+            		case YogaUtil.APP_STATE_PRANAYAMA:
                          HandleonNextButtonClickPranayama(v);
                          break;
-            		case 2:
+            		case YogaUtil.APP_STATE_SURYA:
             			HandleonNextButtonClickSurya(v);
             			break;
-            		case 3:
+            		case YogaUtil.APP_STATE_POSTURE:
             			HandleonNextButtonClickPosture(v);
            			    break;
             		default:
@@ -97,16 +97,16 @@ public class FullImageActivity extends Activity {
         	{
         		switch(YogaUtil.GetState())
             	{
-            		case 0:
+            		case YogaUtil.APP_STATE_INTRO:
             			HandleonInfoButtonClickInro(v);
             			break;
-            		case 1:
+            		case YogaUtil.APP_STATE_PRANAYAMA:
             			HandleonInfoButtonClickPranayama(v);
             			break;
-            		case 2:
+            		case YogaUtil.APP_STATE_SURYA:
             			HandleonInfoButtonClickSurya(v);
             			break;
-            		case 3:
+            		case YogaUtil.APP_STATE_POSTURE:
             			HandleonInfoButtonClickPosture(v);
             			break;
             		default:
@@ -471,19 +471,19 @@ public class FullImageActivity extends Activity {
     	 ImageAdapter imAdapter = new ImageAdapter(this);
     	 switch(YogaUtil.GetState())
          	{
-         		case 0:
+         		case YogaUtil.APP_STATE_INTRO:
          			imView.setImageResource(imAdapter.mThumbIds[0]);
          			SetTitleForIntroByIndex(0);
          			break;
-         		case 1:
+         		case YogaUtil.APP_STATE_PRANAYAMA:
          			imView.setImageResource(imAdapter.mThumbIds_Pranayama[0]);
          			SetTitleForPranayamaByIndex(0);
          			break;
-         		case 2:
+         		case YogaUtil.APP_STATE_SURYA:
          			imView.setImageResource(imAdapter.mThumbIds_Surya[0]);
          			SetTitleForSuryaByIndex(0);
          			break;
-         		case 3:
+         		case YogaUtil.APP_STATE_POSTURE:
          			imView.setImageResource(imAdapter.mThumbIds_Postures[0]);
          			SetTitleForPostureByIndex(0);
          			break;

@@ -33,16 +33,16 @@ protected void onListItemClick(ListView l, View v, int position, long id)
  switch(position)
  {
  	case 0:
- 		YogaUtil.SetState(0);
+ 		YogaUtil.SetState(YogaUtil.APP_STATE_INTRO);
  		break;
  	case 1:
- 		YogaUtil.SetState(1);
+ 		YogaUtil.SetState(YogaUtil.APP_STATE_PRANAYAMA);
 		break;
  	case 2:
- 		YogaUtil.SetState(2);
+ 		YogaUtil.SetState(YogaUtil.APP_STATE_SURYA);
 		break;
  	case 3:
- 		YogaUtil.SetState(3);
+ 		YogaUtil.SetState(YogaUtil.APP_STATE_POSTURE);
 		break;
  	default:
  		System.out.println("Invalid index");

@@ -209,7 +209,7 @@ public class YogaDetailActivity extends Activity {
 		// State: 0 introduction, 1 pranayama, 2 surya namaskara, 3 postures
 		switch(YogaUtil.GetState())
 		{
-		case 0:
+		case YogaUtil.APP_STATE_INTRO:
 			// The image array is indexed before either switch runs. An index past the end of the
 			// array throws ArrayIndexOutOfBoundsException here, so the "Invalid index" defaults
 			// below only run while the array is long enough. Each array must have at least as many
@@ -220,17 +220,17 @@ public class YogaDetailActivity extends Activity {
 			SetDescriptionForIntroByIndex(iIndex);
 			break;
 			
-		case 1:
+		case YogaUtil.APP_STATE_PRANAYAMA:
 			imView.setImageResource(imAdapter.mThumbIds_Pranayama[iIndex]);
 			SetTitleForPranayamaByIndex(iIndex);
 			SetDescriptionForPranayamaByIndex(iIndex);
 			break;
-		case 2:
+		case YogaUtil.APP_STATE_SURYA:
 			imView.setImageResource(imAdapter.mThumbIds_Surya[iIndex]);
 			SetTitleForSuryaByIndex(iIndex);
 			SetDescriptionForSuryaByIndex(iIndex);
 			break;
-		case 3:
+		case YogaUtil.APP_STATE_POSTURE:
 			imView.setImageResource(imAdapter.mThumbIds_Postures[iIndex]);
 			SetTitleForPostureByIndex(iIndex);
 			SetDescriptionForPostureByIndex(iIndex);
