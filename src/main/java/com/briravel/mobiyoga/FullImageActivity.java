@@ -196,14 +196,14 @@ public class FullImageActivity extends Activity {
     // Next Button Handler for Introduction
     public void HandleonNextButtonClickInro(View v)
     {
-    	// 3 is the last index of mThumbIds (4 images) and the last case in
+    	// YogaUtil.intro_count is the last index of mThumbIds (4 images) and the last case in
     	// SetTitleForIntroByIndex. All three must change together, or setImageResource reads past
     	// the array and throws ArrayIndexOutOfBoundsException.
     	m_introIndex++;
          
          // Display disabled next button for list view upper limit
          
-         if(m_introIndex == 3) {
+         if(m_introIndex == YogaUtil.intro_count) {
 
               nextButton.setEnabled(false);
          }
@@ -224,7 +224,7 @@ public class FullImageActivity extends Activity {
          
          // Display disabled next button for list view upper limit
          
-         if(m_pranayamaIndex == 5) {
+         if(m_pranayamaIndex == YogaUtil.pranayama_count) {
 
               nextButton.setEnabled(false);
          }
@@ -244,7 +244,7 @@ public class FullImageActivity extends Activity {
          
          // Display disabled next button for list view upper limit
          
-         if(m_suryaIndex == 12) {
+         if(m_suryaIndex == YogaUtil.surya_count) {
 
               nextButton.setEnabled(false);
          }
@@ -264,7 +264,7 @@ public class FullImageActivity extends Activity {
          
          // Display disabled next button for list view upper limit
          
-         if(m_posture_index == 9) {
+         if(m_posture_index == YogaUtil.posture_count) {
 
               nextButton.setEnabled(false);
          }
