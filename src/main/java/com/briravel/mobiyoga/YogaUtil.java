@@ -21,12 +21,12 @@ public class YogaUtil {
 	 */
 	public static final int intro_count = 3;
 
-	public static final int PANAYAMA_INTRO = 0;
-	public static final int PANAYAMA_BHASTRIKA = 1;
-	public static final int PANAYAMA_BRAHMARI = 2;
-	public static final int PANAYAMA_NADISHODHANA = 3;
-	public static final int PANAYAMA_SHEETALI = 4;
-	public static final int PANAYAMA_SHEETKARI = 5;
+	public static final int PRANAYAMA_INTRO = 0;
+	public static final int PRANAYAMA_BHASTRIKA = 1;
+	public static final int PRANAYAMA_BRAHMARI = 2;
+	public static final int PRANAYAMA_NADISHODHANA = 3;
+	public static final int PRANAYAMA_SHEETALI = 4;
+	public static final int PRANAYAMA_SHEETKARI = 5;
 	public static final int pranayama_count = 5;
 
 	public static final int SURYA_INTRO = 0;
