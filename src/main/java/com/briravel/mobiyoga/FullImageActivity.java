@@ -45,7 +45,7 @@ public class FullImageActivity extends Activity {
             	switch(YogaUtil.GetState())
             	{
             		case YogaUtil.APP_STATE_INTRO:
-            			HandleonPreviousButtonClickInro(v);
+            			HandleonPreviousButtonClickIntro(v);
             			break;
             		case YogaUtil.APP_STATE_PRANAYAMA:
             			HandleonPreviousButtonClickPranayama(v);
@@ -71,7 +71,7 @@ public class FullImageActivity extends Activity {
             	switch(YogaUtil.GetState())
             	{
             		case YogaUtil.APP_STATE_INTRO:
-            			 HandleonNextButtonClickInro(v);
+            			 HandleonNextButtonClickIntro(v);
             			 break;
             		case YogaUtil.APP_STATE_PRANAYAMA:
                          HandleonNextButtonClickPranayama(v);
@@ -98,7 +98,7 @@ public class FullImageActivity extends Activity {
         		switch(YogaUtil.GetState())
             	{
             		case YogaUtil.APP_STATE_INTRO:
-            			HandleonInfoButtonClickInro(v);
+            			HandleonInfoButtonClickIntro(v);
             			break;
             		case YogaUtil.APP_STATE_PRANAYAMA:
             			HandleonInfoButtonClickPranayama(v);
@@ -118,7 +118,7 @@ public class FullImageActivity extends Activity {
         });
     }
     // Handle previous button navigation for Intro
-    public void HandleonPreviousButtonClickInro(View v)
+    public void HandleonPreviousButtonClickIntro(View v)
     {
     	// The index never goes below 0, because Previous is disabled as soon as it reaches 0.
     	m_introIndex--;        
@@ -194,7 +194,7 @@ public class FullImageActivity extends Activity {
     }
     
     // Next Button Handler for Introduction
-    public void HandleonNextButtonClickInro(View v)
+    public void HandleonNextButtonClickIntro(View v)
     {
     	// YogaUtil.intro_count is the last index of mThumbIds (4 images) and the last case in
     	// SetTitleForIntroByIndex. All three must change together, or setImageResource reads past
@@ -278,7 +278,7 @@ public class FullImageActivity extends Activity {
          Image.setImageResource(imAdapter.mThumbIds_Postures[m_posture_index]);
     }
     // Info button handler for Introduction
-    public void HandleonInfoButtonClickInro(View v)
+    public void HandleonInfoButtonClickIntro(View v)
     {
     	// Only the page index goes into the "Index" extra; the section is not in the intent. So
     	// page 2 sends 2 whichever section is open.
